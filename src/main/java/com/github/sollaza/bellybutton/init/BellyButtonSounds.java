@@ -1,0 +1,6 @@
+package com.github.sollaza.bellybutton.init;
+
+public class BellyButtonSounds {
+	public static void RegisterBellyButtonSounds() {
+	}
+}
