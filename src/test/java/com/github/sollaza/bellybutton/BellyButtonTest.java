@@ -33,7 +33,7 @@ public class BellyButtonTest {
 	}
 
 	@Test
-	public void startRegistersContentAndDesertSpawns() {
+	public void startRegistersContentAndDustBunnySpawns() {
 		assertSame(BellyButtonItems.LINT, class_2378.field_11142.get("bellybutton:lint"));
 		Object icon = BellyButton.BELLY_BUTTON_GROUP.method_7750().getItem();
 		assertTrue(icon != null && icon == class_2378.field_11142.get("bellybutton:belly_button"));
