@@ -27,9 +27,9 @@ public class BellyButtonBlock extends class_2269 {
     }
 
     @Override
-    protected class_3414 method_9712(boolean inverted)
+    protected class_3414 method_9712(boolean powered)
     {
-        return inverted ? class_3417.field_15180 : class_3417.field_15194;
+        return powered ? class_3417.field_15180 : class_3417.field_15194;
     }
 
     @Override
